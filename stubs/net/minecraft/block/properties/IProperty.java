@@ -1,0 +1,4 @@
+// Stand-in for the game.
+package net.minecraft.block.properties;
+
+public interface IProperty {}
