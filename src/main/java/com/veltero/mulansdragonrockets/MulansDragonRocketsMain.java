@@ -10,6 +10,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -54,4 +55,9 @@ public class MulansDragonRocketsMain {
         GameRegistry.addShapedRecipe(new ItemStack(rocketMount, 1), new Object[] {"WTW", "WRW", "WWW",
         	'W', Blocks.field_150344_f, 'T', Blocks.field_150335_W, 'R', Items.field_151152_bP});
     }
+	
+	@Mod.EventHandler
+	public void postInit(FMLPostInitializationEvent e) {
+		proxy.postInit(e);
+	}
 }
