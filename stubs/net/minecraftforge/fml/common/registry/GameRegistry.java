@@ -12,7 +12,8 @@ public class GameRegistry {
 	public static final List<Object[]> recipes = new ArrayList<>();
 
 	public static void registerBlock(Block block, String name) {
-		items.put(activeMod + ":" + name, block.item = new Item(activeMod + ":" + name));
+		block.item = new Item(activeMod + ":" + name);
+		items.put(block.item.name, block.item);
 	}
 	public static Item findItem(String modid, String name) { return items.get(modid + ":" + name); }
 	public static void addShapedRecipe(ItemStack output, Object... ingredients) { recipes.add(new Object[] {output, ingredients}); }
