@@ -12,6 +12,7 @@ public class World {
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<EnumParticleTypes> particles = new ArrayList<>();
 	public final List<double[]> explosions = new ArrayList<>();
+	public boolean field_72995_K;
 
 	public IBlockState func_180495_p(BlockPos pos) { return blocks.get(pos); }
 	public void func_175656_a(BlockPos pos, IBlockState state) { blocks.put(pos, state); }

@@ -17,10 +17,10 @@ public abstract class EntityThrowable extends Entity {
 	public EntityThrowable(World world, double x, double y, double z) { super(world); field_70165_t = x; field_70163_u = y; field_70161_v = z; }
 
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
-		double length = Math.sqrt(x * x + y * y + z * z) / velocity, spread = 0.01 * inaccuracy * velocity;
-		motionX = x / length + (Math.random() - 0.5) * spread;
-		motionY = y / length + (Math.random() - 0.5) * spread;
-		motionZ = z / length + (Math.random() - 0.5) * spread;
+		double length = Math.sqrt(x * x + y * y + z * z) / velocity;
+		motionX = x / length;
+		motionY = y / length;
+		motionZ = z / length;
 	}
 	protected abstract void func_70184_a(MovingObjectPosition hit);
 	protected float func_70185_h() { return 0.03F; }

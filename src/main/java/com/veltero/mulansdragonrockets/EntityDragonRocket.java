@@ -29,7 +29,7 @@ public class EntityDragonRocket extends EntityThrowable {
 	protected void func_70184_a(MovingObjectPosition movingObjectPosition) {
 		// On impact, acts at the rocket's own position with size 3F, then the rocket is ended so
 		// the hit fires once.
-		this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, 3F, true);
+		if(!this.field_70170_p.field_72995_K) this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, 3F, true);
 		this.func_70106_y();
 	}
 

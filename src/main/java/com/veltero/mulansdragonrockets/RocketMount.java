@@ -92,10 +92,12 @@ public class RocketMount extends Block {
 				world.func_175688_a(EnumParticleTypes.EXPLOSION_LARGE, x + offset2, y + offset1, z + offset3, 0, 1 + offset2, 0, new int[0]);
 				world.func_175688_a(EnumParticleTypes.SMOKE_LARGE, x + offset2, y + offset1, z + offset3, 0, 1 + offset2, 0, new int[0]);
 			}
-			//spawns a dragon rocket
-			spawnRocket(world, pos);
-			//destroys the block
-			world.func_175698_g(pos);
+			if(!world.field_72995_K) {
+				//spawns a dragon rocket
+				spawnRocket(world, pos);
+				//destroys the block
+				world.func_175698_g(pos);
+			}
 			return true;
 		}
 		return false;

@@ -46,9 +46,13 @@ public class MulansDragonRocketsTest {
 	public void onlyFlintAndSteelLightsTheMountAndItsRocketExplodesOnceWhereItHits() throws Exception {
 		assertEquals(0, Launch.play(world, rocketMount, 0, "fire_charge").held.damage);
 		assertTrue(world.entities.isEmpty() && world.particles.isEmpty() && world.func_180495_p(pos) != null);
+		world.field_72995_K = true;
+		Launch.play(world, rocketMount, 0, "flint_and_steel");
+		assertTrue(world.entities.isEmpty() && world.func_180495_p(pos) != null);
+		world.field_72995_K = false;
 		assertEquals(1, Launch.play(world, rocketMount, 0, "flint_and_steel").held.damage);
 		EntityDragonRocket rocket = (EntityDragonRocket) world.entities.get(0);
-		assertArrayEquals(new double[] {20, 1, 0, 1, 1, 0}, new double[] {world.particles.size(), world.entities.size(), rocket.field_70165_t, rocket.field_70163_u, rocket.field_70161_v, rocket.motionX}, 0);
+		assertArrayEquals(new double[] {40, 1, 0, 1, 1, 0}, new double[] {world.particles.size(), world.entities.size(), rocket.field_70165_t, rocket.field_70163_u, rocket.field_70161_v, rocket.motionX}, 0);
 		assertTrue(rocket.motionZ > 2.9 && world.func_180495_p(pos) == null);
 		for (int y = 0; y < 9; y++) world.func_175656_a(new BlockPos(0, y, 20), Blocks.field_150344_f.func_176223_P());
 		for (int tick = 0; tick < 20; tick++) world.tick();
