@@ -62,7 +62,7 @@ public class RocketMount extends Block {
 	@Override
 	public void func_180633_a(World world, BlockPos pos, IBlockState state, EntityLivingBase placer, ItemStack stack) {
 		// rotate the block based on where the placer is facing
-		int rotation = (MathHelper.func_76128_c((double)(placer.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3) % 4;
+		int rotation = (MathHelper.func_76128_c(placer.field_70177_z * 4.0F / 360.0F + 0.5D) & 3) % 4;
 		if(rotation == 0) world.func_175656_a(pos, world.func_180495_p(pos).func_177226_a(FACING, 0));
 		else if(rotation == 1) world.func_175656_a(pos, world.func_180495_p(pos).func_177226_a(FACING, 1));
 		else if(rotation == 2) world.func_175656_a(pos, world.func_180495_p(pos).func_177226_a(FACING, 2));
@@ -125,7 +125,7 @@ public class RocketMount extends Block {
 	
 	@Override
 	public IBlockState func_176203_a(int meta) {
-		return this.func_176223_P().func_177226_a(FACING, Integer.valueOf(meta));
+		return this.func_176223_P().func_177226_a(FACING, meta);
 	}
 
 	/**
@@ -133,6 +133,6 @@ public class RocketMount extends Block {
 	 */
 	@Override
 	public int func_176201_c(IBlockState state) {
-		return ((Integer)state.func_177229_b(FACING)).intValue();
+		return (Integer)state.func_177229_b(FACING);
 	}
 }
