@@ -52,8 +52,8 @@ public class MulansDragonRocketsMain {
         EntityRegistry.registerModEntity(EntityDragonRocket.class, "DragonRocket", 1, this, 80, 3, true);
         
         //recipes
-        GameRegistry.addShapedRecipe(new ItemStack(rocketMount, 1), new Object[] {"WTW", "WRW", "WWW",
-        	'W', Blocks.field_150344_f, 'T', Blocks.field_150335_W, 'R', Items.field_151152_bP});
+        GameRegistry.addShapedRecipe(new ItemStack(rocketMount, 1), "WTW", "WRW", "WWW",
+        	'W', Blocks.field_150344_f, 'T', Blocks.field_150335_W, 'R', Items.field_151152_bP);
     }
 	
 	@Mod.EventHandler

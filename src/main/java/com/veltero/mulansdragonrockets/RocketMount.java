@@ -89,8 +89,8 @@ public class RocketMount extends Block {
 				int x = pos.func_177958_n();
 				int y = pos.func_177956_o();
 				int z = pos.func_177952_p();
-				world.func_175688_a(EnumParticleTypes.EXPLOSION_LARGE, x + offset2, y + offset1, z + offset3, 0, 1 + offset2, 0, new int[0]);
-				world.func_175688_a(EnumParticleTypes.SMOKE_LARGE, x + offset2, y + offset1, z + offset3, 0, 1 + offset2, 0, new int[0]);
+				world.func_175688_a(EnumParticleTypes.EXPLOSION_LARGE, x + offset2, y + offset1, z + offset3, 0, 1 + offset2, 0);
+				world.func_175688_a(EnumParticleTypes.SMOKE_LARGE, x + offset2, y + offset1, z + offset3, 0, 1 + offset2, 0);
 			}
 			if(!world.field_72995_K) {
 				//spawns a dragon rocket
