@@ -83,14 +83,14 @@ public class RocketMount extends Block {
 			player.func_71045_bC().func_77972_a(1, player);
 			//makes the fancy explosion stuff
 			for(int i = 0; i < 10; i++) {
-				double offset1 = r.nextDouble();
-				double offset2 = r.nextDouble();
-				double offset3 = r.nextDouble();
+				double offsetY = r.nextDouble();
+				double offsetX = r.nextDouble();
+				double offsetZ = r.nextDouble();
 				int x = pos.func_177958_n();
 				int y = pos.func_177956_o();
 				int z = pos.func_177952_p();
-				world.func_175688_a(EnumParticleTypes.EXPLOSION_LARGE, x + offset2, y + offset1, z + offset3, 0, 1 + offset2, 0);
-				world.func_175688_a(EnumParticleTypes.SMOKE_LARGE, x + offset2, y + offset1, z + offset3, 0, 1 + offset2, 0);
+				world.func_175688_a(EnumParticleTypes.EXPLOSION_LARGE, x + offsetX, y + offsetY, z + offsetZ, 0, 1 + offsetX, 0);
+				world.func_175688_a(EnumParticleTypes.SMOKE_LARGE, x + offsetX, y + offsetY, z + offsetZ, 0, 1 + offsetX, 0);
 			}
 			if(!world.field_72995_K) {
 				//spawns a dragon rocket

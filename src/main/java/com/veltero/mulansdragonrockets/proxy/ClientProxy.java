@@ -30,10 +30,10 @@ public class ClientProxy extends CommonProxy {
 		super.preInit(e);
 		registerRenderThings();
 		//loads texture for rocket mount
-		Item itemBlockSimple = GameRegistry.findItem(MDRReference.MOD_ID, "rocket_mount");
+		Item rocketMountItem = GameRegistry.findItem(MDRReference.MOD_ID, "rocket_mount");
 		ModelResourceLocation itemModelResourceLocation = new ModelResourceLocation(MDRReference.MOD_ID + ":rocket_mount", "inventory");
 		// Only metadata 0 is mapped, so the inventory item shows one model whatever the facing.
-		ModelLoader.setCustomModelResourceLocation(itemBlockSimple, 0, itemModelResourceLocation);
+		ModelLoader.setCustomModelResourceLocation(rocketMountItem, 0, itemModelResourceLocation);
 	}
 
 	@Override
